@@ -463,7 +463,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     static {
       // Id 0 is "_all", the name used for the "every property changed" case.
-      sKeys.put(0, "_all");
+      sKeys.put(BR._all, "_all");
     }
   }
 
