@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.appcompat.app.AppCompatActivity;
 
 /**
- * Shows the activity_drawer layout. The mapper above registers a binding for it, but this activity
+ * Shows the activity_drawer layout. DataBinderMapperImpl registers a binding for it, but this activity
  * sets its content view directly, without data binding.
  */
 public class DrawerActivity extends AppCompatActivity {
